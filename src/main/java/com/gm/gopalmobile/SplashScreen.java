@@ -22,6 +22,7 @@ public class SplashScreen extends AppCompatActivity {
       i.putExtra("gopal_url", String.valueOf(data));
     }
     startActivity(i);
+    finish();
     Log.d("","");
   }
 }
