@@ -13,7 +13,6 @@ public class SplashScreen extends AppCompatActivity {
     super.onCreate(savedInstanceState);
 
     Intent intent = getIntent();
-    String action = intent.getAction();
     Uri data = intent.getData();
     Intent i = new Intent(this, MainActivity.class);
     if(data!=null){
